@@ -1,0 +1,4 @@
+package com.startapp.android.publish.security.signature.model;
+
+public record SignatureData(String value) {
+}
