@@ -29,8 +29,7 @@ public class RequestSigner {
     }
 
     public String sign(List<String> query) {
-        final long now = System.currentTimeMillis();
-        return signWithTimestamp(SigningScheme.DEFAULT, query, now);
+        return signWithTimestamp(SigningScheme.DEFAULT, query, System.currentTimeMillis());
     }
 
     String signWithTimestamp(SigningScheme scheme, List<String> query, long timestamp) {
